@@ -1,25 +1,22 @@
 package com.sellerex.books7044;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
 public class RTest {
     @Test
     public void idsHavePackageByteOneTypeByteAClassAndNoTwin() throws Exception {
-        Map<Integer, Class<?>> classOfTypeByte = new HashMap<>();
+        Set<Integer> typeBytes = new HashSet<>();
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getFields();
             int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
-            assertNull(type.getSimpleName() + " shares its type byte", classOfTypeByte.put(typeByte, type));
+            assertTrue(type.getSimpleName() + " shares its type byte", typeBytes.add(typeByte));
             for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
@@ -28,6 +25,6 @@ public class RTest {
                 assertTrue(name + " stands twice", seen.add(id));
             }
         }
-        assertEquals(8, classOfTypeByte.size());
+        assertEquals(8, typeBytes.size());
     }
 }
